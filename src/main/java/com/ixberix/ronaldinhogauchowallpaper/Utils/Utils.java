@@ -10,6 +10,7 @@ public class Utils {
      * A single static list, shared by every caller of getImages.
      */
     private static List<Custom_Items> list = new ArrayList<>();
+    private static boolean filled;
 
 
     /**
@@ -18,6 +19,9 @@ public class Utils {
      */
     public static List<Custom_Items> getImages()
     {
+        if (filled)
+            return list;
+        filled = true;
 
         // Ids run from 0 to 78 without gaps in insertion order, so each id equals its index in the
         // list.
