@@ -19,18 +19,22 @@ import java.util.List;
 
 public class Book {
     private final File dir;
-    private final Kryo kryo = new Kryo();
 
     Book(File dir) {
         this.dir = dir;
+    }
+
+    private static Kryo kryo() {
+        Kryo kryo = new Kryo();
         kryo.setRegistrationRequired(false);
         kryo.setInstantiatorStrategy(new DefaultInstantiatorStrategy(new StdInstantiatorStrategy()));
+        return kryo;
     }
 
     public void write(String key, Object value) {
         dir.mkdirs();
         try (Output output = new Output(new FileOutputStream(new File(dir, key)))) {
-            kryo.writeClassAndObject(output, value);
+            kryo().writeClassAndObject(output, value);
         } catch (FileNotFoundException e) {
             throw new IllegalStateException("Can't write " + key, e);
         }
@@ -38,7 +42,7 @@ public class Book {
 
     public Object read(String key) {
         try (Input input = new Input(new FileInputStream(new File(dir, key)))) {
-            return kryo.readClassAndObject(input);
+            return kryo().readClassAndObject(input);
         } catch (FileNotFoundException e) {
             return null;
         }
